@@ -1,4 +1,3 @@
-# Builds the app's resources under R.java's ids, then runs the tests.
 set -e
 mvn -q test-compile
 rm -rf target/res
